@@ -1,0 +1,34 @@
+// Stand-in for the Bukkit API and a Minecraft server, which main runs on standard input.
+package org.bukkit;
+
+import java.util.Arrays;
+import java.util.Map;
+import java.util.Scanner;
+
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+import org.yaml.snakeyaml.Yaml;
+
+public final class Bukkit {
+
+	public static CommandSender getConsoleSender() {
+		return System.out::println;
+	}
+
+	public static void main(String[] args) throws Exception {
+		Map<?, ?> description = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
+		JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main")).getConstructor().newInstance();
+		plugin.onEnable();
+		Scanner input = new Scanner(System.in);
+		while (input.hasNextLine()) {
+			String[] words = input.nextLine().split(" +");
+			if (plugin.getCommand(words[0]) == null) {
+				getConsoleSender().sendMessage("Unknown command: " + words[0]);
+			} else {
+				plugin.getCommand(words[0]).execute((Player) System.out::println, words[0], Arrays.copyOfRange(words, 1, words.length));
+			}
+		}
+		plugin.onDisable();
+	}
+}
