@@ -23,10 +23,11 @@ public final class Bukkit {
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {
 			String[] words = input.nextLine().split(" +");
-			if (plugin.getCommand(words[0]) == null) {
+			var command = plugin.getCommand(words[0]);
+			if (command == null) {
 				getConsoleSender().sendMessage("Unknown command: " + words[0]);
 			} else {
-				plugin.getCommand(words[0]).execute((Player) System.out::println, words[0], Arrays.copyOfRange(words, 1, words.length));
+				command.execute((Player) System.out::println, words[0], Arrays.copyOfRange(words, 1, words.length));
 			}
 		}
 		plugin.onDisable();
