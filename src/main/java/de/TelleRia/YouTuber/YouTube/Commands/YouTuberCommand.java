@@ -5,7 +5,6 @@ import de.TelleRia.YouTuber.YouTube.Main.Main;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Sends the twelve configured lines, Line1 to Line12 in that order, to the command sender.
@@ -23,7 +22,7 @@ public class YouTuberCommand implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		
 		// Each & becomes §, so config color codes such as &a show as colors. Every literal & is
 		// converted too.
@@ -40,7 +39,7 @@ public class YouTuberCommand implements CommandExecutor {
 		player.sendMessage(Main.prefix + plugin.getConfig().getString("Line11").replace("&", "§"));
 		player.sendMessage(Main.prefix + plugin.getConfig().getString("Line12").replace("&", "§"));
 		
-		return false;
+		return true;
 	}
 	
 }

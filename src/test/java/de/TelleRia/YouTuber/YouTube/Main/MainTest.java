@@ -9,7 +9,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.bukkit.entity.Player;
 import org.junit.After;
 import org.junit.Test;
 
@@ -31,7 +30,7 @@ public class MainTest {
 		Main main = new Main();
 		main.onEnable();
 		List<String> received = new ArrayList<>();
-		main.getCommand("youtuber").execute((Player) received::add, "youtuber", new String[0]);
+		main.getCommand("youtuber").execute(received::add, "youtuber", new String[0]);
 		for (int i = 1; i <= 12; i++) {
 			assertEquals("§c> " + (i == 2 ? "§aEdited" : "§eLine " + i), received.get(i - 1));
 		}
